@@ -1,12 +1,9 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
-import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized;
-import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Substitution;
+import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition;
 import io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner;
-import io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
-import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder;
 import io.quarkus.runtime.ObjectSubstitution;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -26,7 +23,7 @@ import javax.persistence.SharedCacheMode;
 import javax.persistence.spi.PersistenceUnitTransactionType;
 
 import org.hibernate.MultiTenancyStrategy;
-import org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization;
+import org.hibernate.boot.archive.scan.spi.ClassDescriptor;
 import org.hibernate.boot.archive.scan.spi.Scanner;
 
 /**
@@ -56,7 +53,7 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         results[2] = results[1];
         ((HibernateOrmRecorder) results[0]).enlistPersistenceUnit((Set) results[2]);
         results[10] = new ArrayList();
-        results[7] = new QuarkusPersistenceUnitDefinition$Serialized();
+        results[7] = new QuarkusPersistenceUnitDefinition.Serialized();
         // Entries go in through the Map interface, so Boolean and enum values are stored as they
         // are. Properties.getProperty returns null for those non-String entries; they must be read
         // with get.
@@ -81,54 +78,54 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         ((Collection) results[5]).add("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.PremioEntity");
         ((Collection) results[5]).add("io.quarkus.hibernate.orm.panache.PanacheEntity");
         results[6] = results[5];
-        ((QuarkusPersistenceUnitDefinition$Serialized) results[7]).setPuName("<default>");
-        ((QuarkusPersistenceUnitDefinition$Serialized) results[7]).setPuProperties((Properties) results[4]);
-        ((QuarkusPersistenceUnitDefinition$Serialized) results[7]).setPuTransactionType(PersistenceUnitTransactionType.valueOf("JTA"));
-        ((QuarkusPersistenceUnitDefinition$Serialized) results[7]).setMultitenancyStrategy(MultiTenancyStrategy.valueOf("NONE"));
-        ((QuarkusPersistenceUnitDefinition$Serialized) results[7]).setReactive(false);
-        ((QuarkusPersistenceUnitDefinition$Serialized) results[7]).setPuUseQuotedIdentifiers(false);
-        ((QuarkusPersistenceUnitDefinition$Serialized) results[7]).setFromPersistenceXml(false);
-        ((QuarkusPersistenceUnitDefinition$Serialized) results[7]).setIntegrationStaticDescriptors(Collections.emptyList());
-        ((QuarkusPersistenceUnitDefinition$Serialized) results[7]).setDataSource("<default>");
-        ((QuarkusPersistenceUnitDefinition$Serialized) results[7]).setPuManagedClassNames((List) results[6]);
+        ((QuarkusPersistenceUnitDefinition.Serialized) results[7]).setPuName("<default>");
+        ((QuarkusPersistenceUnitDefinition.Serialized) results[7]).setPuProperties((Properties) results[4]);
+        ((QuarkusPersistenceUnitDefinition.Serialized) results[7]).setPuTransactionType(PersistenceUnitTransactionType.valueOf("JTA"));
+        ((QuarkusPersistenceUnitDefinition.Serialized) results[7]).setMultitenancyStrategy(MultiTenancyStrategy.valueOf("NONE"));
+        ((QuarkusPersistenceUnitDefinition.Serialized) results[7]).setReactive(false);
+        ((QuarkusPersistenceUnitDefinition.Serialized) results[7]).setPuUseQuotedIdentifiers(false);
+        ((QuarkusPersistenceUnitDefinition.Serialized) results[7]).setFromPersistenceXml(false);
+        ((QuarkusPersistenceUnitDefinition.Serialized) results[7]).setIntegrationStaticDescriptors(Collections.emptyList());
+        ((QuarkusPersistenceUnitDefinition.Serialized) results[7]).setDataSource("<default>");
+        ((QuarkusPersistenceUnitDefinition.Serialized) results[7]).setPuManagedClassNames((List) results[6]);
         results[8] = results[7];
         // The serialized form is turned into a live definition by the substitution's deserialize.
         // Only that result goes into the list passed to initMetadata.
-        results[9] = ((ObjectSubstitution) new QuarkusPersistenceUnitDefinition$Substitution()).deserialize(results[8]);
+        results[9] = ((ObjectSubstitution) new QuarkusPersistenceUnitDefinition.Substitution()).deserialize(results[8]);
         ((Collection) results[10]).add(results[9]);
         results[11] = results[10];
         // The scanner reports exactly one MODEL descriptor per managed class and no package
         // descriptors.
         results[26] = new QuarkusScanner();
         results[22] = new HashSet();
-        results[12] = new QuarkusScanner$ClassDescriptorImpl();
-        ((QuarkusScanner$ClassDescriptorImpl) results[12])
-                .setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
-        ((QuarkusScanner$ClassDescriptorImpl) results[12])
+        results[12] = new QuarkusScanner.ClassDescriptorImpl();
+        ((QuarkusScanner.ClassDescriptorImpl) results[12])
+                .setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        ((QuarkusScanner.ClassDescriptorImpl) results[12])
                 .setName("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.PremioEntity");
         results[13] = results[12];
-        results[14] = new QuarkusScanner$ClassDescriptorImpl();
-        ((QuarkusScanner$ClassDescriptorImpl) results[14])
-                .setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
-        ((QuarkusScanner$ClassDescriptorImpl) results[14])
+        results[14] = new QuarkusScanner.ClassDescriptorImpl();
+        ((QuarkusScanner.ClassDescriptorImpl) results[14])
+                .setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        ((QuarkusScanner.ClassDescriptorImpl) results[14])
                 .setName("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.DetallePremioEntity");
         results[15] = results[14];
-        results[16] = new QuarkusScanner$ClassDescriptorImpl();
-        ((QuarkusScanner$ClassDescriptorImpl) results[16])
-                .setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
-        ((QuarkusScanner$ClassDescriptorImpl) results[16])
+        results[16] = new QuarkusScanner.ClassDescriptorImpl();
+        ((QuarkusScanner.ClassDescriptorImpl) results[16])
+                .setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        ((QuarkusScanner.ClassDescriptorImpl) results[16])
                 .setName("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.TarjetaEntity");
         results[17] = results[16];
-        results[18] = new QuarkusScanner$ClassDescriptorImpl();
-        ((QuarkusScanner$ClassDescriptorImpl) results[18])
-                .setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
-        ((QuarkusScanner$ClassDescriptorImpl) results[18])
+        results[18] = new QuarkusScanner.ClassDescriptorImpl();
+        ((QuarkusScanner.ClassDescriptorImpl) results[18])
+                .setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        ((QuarkusScanner.ClassDescriptorImpl) results[18])
                 .setName("io.quarkus.hibernate.orm.panache.PanacheEntityBase");
         results[19] = results[18];
-        results[20] = new QuarkusScanner$ClassDescriptorImpl();
-        ((QuarkusScanner$ClassDescriptorImpl) results[20])
-                .setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
-        ((QuarkusScanner$ClassDescriptorImpl) results[20])
+        results[20] = new QuarkusScanner.ClassDescriptorImpl();
+        ((QuarkusScanner.ClassDescriptorImpl) results[20])
+                .setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        ((QuarkusScanner.ClassDescriptorImpl) results[20])
                 .setName("io.quarkus.hibernate.orm.panache.PanacheEntity");
         results[21] = results[20];
         ((Collection) results[22]).add(results[13]);
@@ -150,49 +147,49 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         // org.hibernate.proxy.HibernateProxy and names a proxy class with a fixed suffix.
         results[52] = new PreGeneratedProxies();
         results[50] = new HashMap();
-        results[32] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        results[32] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         results[30] = new HashSet();
         ((Collection) results[30]).add("org.hibernate.proxy.HibernateProxy");
         results[31] = results[30];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) results[32])
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) results[32])
                 .setProxyInterfaces((Set) results[31]);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) results[32])
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) results[32])
                 .setClassName("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.DetallePremioEntity$HibernateProxy$WHNtwu1Q");
         results[33] = results[32];
-        results[36] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        results[36] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         results[34] = new HashSet();
         ((Collection) results[34]).add("org.hibernate.proxy.HibernateProxy");
         results[35] = results[34];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) results[36])
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) results[36])
                 .setProxyInterfaces((Set) results[35]);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) results[36])
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) results[36])
                 .setClassName("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.TarjetaEntity$HibernateProxy$ElDBb4xp");
         results[37] = results[36];
-        results[40] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        results[40] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         results[38] = new HashSet();
         ((Collection) results[38]).add("org.hibernate.proxy.HibernateProxy");
         results[39] = results[38];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) results[40])
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) results[40])
                 .setProxyInterfaces((Set) results[39]);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) results[40])
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) results[40])
                 .setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$8iMwTKIK");
         results[41] = results[40];
-        results[44] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        results[44] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         results[42] = new HashSet();
         ((Collection) results[42]).add("org.hibernate.proxy.HibernateProxy");
         results[43] = results[42];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) results[44])
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) results[44])
                 .setProxyInterfaces((Set) results[43]);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) results[44])
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) results[44])
                 .setClassName("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.PremioEntity$HibernateProxy$r6AMLVhC");
         results[45] = results[44];
-        results[48] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        results[48] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         results[46] = new HashSet();
         ((Collection) results[46]).add("org.hibernate.proxy.HibernateProxy");
         results[47] = results[46];
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) results[48])
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) results[48])
                 .setProxyInterfaces((Set) results[47]);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) results[48])
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) results[48])
                 .setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$jQ68RKii");
         results[49] = results[48];
         ((Map) results[50]).put("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.DetallePremioEntity", results[33]);

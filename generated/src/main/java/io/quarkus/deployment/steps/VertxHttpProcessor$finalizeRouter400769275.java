@@ -10,7 +10,7 @@ import io.quarkus.runtime.generated.Config;
 import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
-import io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter;
+import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.vertx.core.Handler;
 
@@ -37,10 +37,10 @@ public class VertxHttpProcessor$finalizeRouter400769275 implements StartupTask {
         // The filter list holds a single filter, priority 300, that wraps the handler stored under
         // proxykey35.
         array[3] = new ArrayList();
-        array[1] = new Filters$SimpleFilter();
-        ((Filters$SimpleFilter)array[1]).setHandler((Handler)startupContext.getValue("proxykey35"));
-        ((Filters$SimpleFilter)array[1]).setPriority((Integer)300);
-        array[2] = ((Filters$SimpleFilter)array[1]);
+        array[1] = new Filters.SimpleFilter();
+        ((Filters.SimpleFilter)array[1]).setHandler((Handler)startupContext.getValue("proxykey35"));
+        ((Filters.SimpleFilter)array[1]).setPriority((Integer)300);
+        array[2] = ((Filters.SimpleFilter)array[1]);
         ((Collection)array[3]).add(array[2]);
         array[4] = array[3];
         // The three configuration objects come from the static Config holder. finalizeRouter takes

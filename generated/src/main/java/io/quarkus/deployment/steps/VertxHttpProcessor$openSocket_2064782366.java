@@ -9,6 +9,8 @@ import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.function.Supplier;
 
 public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
@@ -28,6 +30,10 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
         // Arguments are positional: NORMAL launch mode, FALSE, TRUE, the supplier under
         // proxykey27, and an empty string last. Keep that order when editing.
         array[0] = new VertxHttpRecorder();
-        ((VertxHttpRecorder)array[0]).startServer((Supplier)startupContext.getValue("proxykey29"), (ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (HttpBuildTimeConfig)array[1], (HttpConfiguration)array[2], LaunchMode.valueOf("NORMAL"), (Boolean) ((Object)Boolean.FALSE), (Boolean) ((Object)Boolean.TRUE), (Supplier)startupContext.getValue("proxykey27"), "");
+        try {
+            ((VertxHttpRecorder)array[0]).startServer((Supplier)startupContext.getValue("proxykey29"), (ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (HttpBuildTimeConfig)array[1], (HttpConfiguration)array[2], LaunchMode.valueOf("NORMAL"), (Boolean) ((Object)Boolean.FALSE), (Boolean) ((Object)Boolean.TRUE), (Supplier)startupContext.getValue("proxykey27"), "");
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

@@ -186,6 +186,17 @@ public class TarjetaEntity$HibernateProxy$ElDBb4xp extends TarjetaEntity impleme
       throw (T)x;
    }
 
+   // Hands each call to Hibernate's dispatcher; what that throws leaves through rethrow, undeclared.
+   static class InterceptorDispatcher {
+      static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue, Interceptor interceptor) {
+         try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+         } catch (Throwable thrown) {
+            throw rethrow(thrown);
+         }
+      }
+   }
+
    public boolean equals(Object other) {
       return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
    }
