@@ -10,7 +10,7 @@ import io.quarkus.vertx.http.runtime.HttpConfiguration;
 
 public class Config {
    public static LiveReloadConfig LiveReloadConfig;
-   public static HttpConfiguration HttpConfiguration_2;
+   public static HttpConfiguration HttpConfiguration;
    public static ShutdownConfig ShutdownConfig;
    public static HttpBuildTimeConfig HttpBuildTimeConfig;
    public static io.quarkus.runtime.logging.LogConfig LogConfig;

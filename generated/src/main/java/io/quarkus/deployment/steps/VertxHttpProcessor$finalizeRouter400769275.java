@@ -47,7 +47,7 @@ public class VertxHttpProcessor$finalizeRouter400769275 implements StartupTask {
         // its arguments by position: root path "/", NORMAL launch mode, FALSE, then null for the
         // tenth argument. Keep that order when editing.
         array[5] = Config.LiveReloadConfig;
-        array[6] = Config.HttpConfiguration_2;
+        array[6] = Config.HttpConfiguration;
         array[7] = Config.ShutdownConfig;
         ((VertxHttpRecorder)array[0]).finalizeRouter((BeanContainer)startupContext.getValue("proxykey89"), (Consumer)startupContext.getValue("proxykey93"), (List)array[4], (Supplier)startupContext.getValue("proxykey29"), (LiveReloadConfig)array[5], (RuntimeValue)startupContext.getValue("proxykey100"), "/", LaunchMode.valueOf("NORMAL"), (Boolean) ((Object)Boolean.FALSE), null, (HttpConfiguration)array[6], (GracefulShutdownFilter)startupContext.getValue("proxykey112"), (ShutdownConfig)array[7], (Executor)startupContext.getValue("proxykey22"));
     }

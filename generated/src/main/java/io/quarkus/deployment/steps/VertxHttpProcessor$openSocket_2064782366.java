@@ -26,7 +26,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
      */
     public void deploy_0(final StartupContext startupContext, final Object[] array) {
         array[1] = Config.HttpBuildTimeConfig;
-        array[2] = Config.HttpConfiguration_2;
+        array[2] = Config.HttpConfiguration;
         // Arguments are positional: NORMAL launch mode, FALSE, TRUE, the supplier under
         // proxykey27, and an empty string last. Keep that order when editing.
         array[0] = new VertxHttpRecorder();
