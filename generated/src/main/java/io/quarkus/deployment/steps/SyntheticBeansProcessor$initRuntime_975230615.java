@@ -40,12 +40,9 @@ public class SyntheticBeansProcessor$initRuntime_975230615 implements StartupTas
         ((Map)array[1]).put("io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_97d170e1550eee4afc0af065b78cda302a97674c", (Object)startupContext.getValue("proxykey20"));
         ((Map)array[1]).put("io_agroal_api_AgroalDataSource_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", (Object)startupContext.getValue("proxykey59"));
         array[2] = array[1];
-        final int mapIndex = 2;
-        final Map map = (Map)array[mapIndex];
-        final int recorderIndex = 0;
         // The recorder is created only after all entries are in the map, and it receives the
         // finished map.
-        array[recorderIndex] = new ArcRecorder();
-        ((ArcRecorder)array[recorderIndex]).initRuntimeSupplierBeans(map);
+        array[0] = new ArcRecorder();
+        ((ArcRecorder)array[0]).initRuntimeSupplierBeans((Map)array[2]);
     }
 }

@@ -29,11 +29,8 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         ((Map)array[1]).put("org_hibernate_Session_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", (Object)startupContext.getValue("proxykey64"));
         ((Map)array[1]).put("io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c", (Object)startupContext.getValue("proxykey61"));
         array[2] = array[1];
-        final int mapIndex = 2;
-        final Map map = (Map)array[mapIndex];
-        final int recorderIndex = 0;
         // initStaticSupplierBeans receives the map only once all six entries are in place.
-        array[recorderIndex] = new ArcRecorder();
-        ((ArcRecorder)array[recorderIndex]).initStaticSupplierBeans(map);
+        array[0] = new ArcRecorder();
+        ((ArcRecorder)array[0]).initStaticSupplierBeans((Map)array[2]);
     }
 }
