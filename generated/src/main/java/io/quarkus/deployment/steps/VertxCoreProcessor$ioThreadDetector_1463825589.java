@@ -17,6 +17,6 @@ public class VertxCoreProcessor$ioThreadDetector_1463825589 implements StartupTa
      */
     public void deploy_0(final StartupContext startupContext, final Object[] array) {
         array[0] = new VertxCoreRecorder();
-        startupContext.putValue("proxykey12", (Object)((VertxCoreRecorder)array[0]).detector());
+        startupContext.putValue("proxykey12", ((VertxCoreRecorder)array[0]).detector());
     }
 }

@@ -32,14 +32,14 @@ public class VertxHttpProcessor$finalizeRouter400769275 implements StartupTask {
         array[0] = new VertxHttpRecorder();
         // Stored under proxykey112 before finalizeRouter, which reads it back from that same key.
         // This put must stay ahead of that call.
-        startupContext.putValue("proxykey112", (Object)((VertxHttpRecorder)array[0]).createGracefulShutdownHandler());
+        startupContext.putValue("proxykey112", ((VertxHttpRecorder)array[0]).createGracefulShutdownHandler());
         ((VertxHttpRecorder)array[0]).mountFrameworkRouter((RuntimeValue)startupContext.getValue("proxykey100"), (RuntimeValue)startupContext.getValue("proxykey101"), "/q");
         // The filter list holds a single filter, priority 300, that wraps the handler stored under
         // proxykey35.
         array[3] = new ArrayList();
         array[1] = new Filters.SimpleFilter();
         ((Filters.SimpleFilter)array[1]).setHandler((Handler)startupContext.getValue("proxykey35"));
-        ((Filters.SimpleFilter)array[1]).setPriority((Integer)300);
+        ((Filters.SimpleFilter)array[1]).setPriority(300);
         array[2] = ((Filters.SimpleFilter)array[1]);
         ((Collection)array[3]).add(array[2]);
         array[4] = array[3];
@@ -49,6 +49,6 @@ public class VertxHttpProcessor$finalizeRouter400769275 implements StartupTask {
         array[5] = Config.LiveReloadConfig;
         array[6] = Config.HttpConfiguration;
         array[7] = Config.ShutdownConfig;
-        ((VertxHttpRecorder)array[0]).finalizeRouter((BeanContainer)startupContext.getValue("proxykey89"), (Consumer)startupContext.getValue("proxykey93"), (List)array[4], (Supplier)startupContext.getValue("proxykey29"), (LiveReloadConfig)array[5], (RuntimeValue)startupContext.getValue("proxykey100"), "/", LaunchMode.valueOf("NORMAL"), (Boolean) ((Object)Boolean.FALSE), null, (HttpConfiguration)array[6], (GracefulShutdownFilter)startupContext.getValue("proxykey112"), (ShutdownConfig)array[7], (Executor)startupContext.getValue("proxykey22"));
+        ((VertxHttpRecorder)array[0]).finalizeRouter((BeanContainer)startupContext.getValue("proxykey89"), (Consumer)startupContext.getValue("proxykey93"), (List)array[4], (Supplier)startupContext.getValue("proxykey29"), (LiveReloadConfig)array[5], (RuntimeValue)startupContext.getValue("proxykey100"), "/", LaunchMode.valueOf("NORMAL"), false, null, (HttpConfiguration)array[6], (GracefulShutdownFilter)startupContext.getValue("proxykey112"), (ShutdownConfig)array[7], (Executor)startupContext.getValue("proxykey22"));
     }
 }

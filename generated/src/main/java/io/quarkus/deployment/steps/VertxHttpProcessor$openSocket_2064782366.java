@@ -31,7 +31,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
         // proxykey27, and an empty string last. Keep that order when editing.
         array[0] = new VertxHttpRecorder();
         try {
-            ((VertxHttpRecorder)array[0]).startServer((Supplier)startupContext.getValue("proxykey29"), (ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (HttpBuildTimeConfig)array[1], (HttpConfiguration)array[2], LaunchMode.valueOf("NORMAL"), (Boolean) ((Object)Boolean.FALSE), (Boolean) ((Object)Boolean.TRUE), (Supplier)startupContext.getValue("proxykey27"), "");
+            ((VertxHttpRecorder)array[0]).startServer((Supplier)startupContext.getValue("proxykey29"), (ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (HttpBuildTimeConfig)array[1], (HttpConfiguration)array[2], LaunchMode.valueOf("NORMAL"), false, true, (Supplier)startupContext.getValue("proxykey27"), "");
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

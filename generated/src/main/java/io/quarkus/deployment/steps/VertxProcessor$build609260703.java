@@ -29,6 +29,6 @@ public class VertxProcessor$build609260703 implements StartupTask {
         ((VertxRecorder)array[0]).configureVertx((Supplier)startupContext.getValue("proxykey29"), (Map)array[2], LaunchMode.valueOf("NORMAL"), (ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (Map)array[4]);
         // Stores the result of forceStart under proxykey70 for later steps. It uses the same
         // supplier under proxykey29 that the synthetic bean map pairs with the Vertx type.
-        startupContext.putValue("proxykey70", (Object)((VertxRecorder)array[0]).forceStart((Supplier)startupContext.getValue("proxykey29")));
+        startupContext.putValue("proxykey70", ((VertxRecorder)array[0]).forceStart((Supplier)startupContext.getValue("proxykey29")));
     }
 }
