@@ -72,7 +72,7 @@ public class InfrastructureServiceImpl_Bean implements InjectableBean, Supplier 
       try {
          // The instance is the _Subclass built with the interceptor, not a plain
          // InfrastructureServiceImpl.
-         InfrastructureServiceImpl instance = (InfrastructureServiceImpl)(new InfrastructureServiceImpl_Subclass(context, (InjectableInterceptor)this.interceptorSupplier.get()));
+         InfrastructureServiceImpl instance = new InfrastructureServiceImpl_Subclass(context, (InjectableInterceptor)this.interceptorSupplier.get());
          try {
             InjectableReferenceProvider provider = (InjectableReferenceProvider)this.premioRepositorySupplier.get();
             // Each dependency gets a child of the given creational context, so its dependents are

@@ -48,19 +48,19 @@ public class TarjetaEntity$HibernateProxy$ElDBb4xp extends TarjetaEntity impleme
    private static final Method getFechaMethod;
 
    protected Object clone() throws CloneNotSupportedException {
-      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void delete() {
-      InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void flush() {
-      InterceptorDispatcher.intercept(this, flushMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, flushMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void persistAndFlush() {
-      InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public boolean isPersistent() {
@@ -70,55 +70,55 @@ public class TarjetaEntity$HibernateProxy$ElDBb4xp extends TarjetaEntity impleme
    }
 
    public EntityManager getEntityManager() {
-      return (EntityManager)InterceptorDispatcher.intercept(this, getEntityManagerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (EntityManager)InterceptorDispatcher.intercept(this, getEntityManagerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void persist() {
-      InterceptorDispatcher.intercept(this, persistMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, persistMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public UUID getId() {
-      return (UUID)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (UUID)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setId(UUID id) {
-      InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public Tarjeta toTarjeta() {
-      return (Tarjeta)InterceptorDispatcher.intercept(this, toTarjetaMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Tarjeta)InterceptorDispatcher.intercept(this, toTarjetaMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setNumero(String numero) {
-      InterceptorDispatcher.intercept(this, setNumeroMethod, new Object[]{numero}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setNumeroMethod, new Object[]{numero}, null, this.$$_hibernate_interceptor);
    }
 
    public void setNombre(String nombre) {
-      InterceptorDispatcher.intercept(this, setNombreMethod, new Object[]{nombre}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setNombreMethod, new Object[]{nombre}, null, this.$$_hibernate_interceptor);
    }
 
    public String getNumero() {
-      return (String)InterceptorDispatcher.intercept(this, getNumeroMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getNumeroMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String getFecha() {
-      return (String)InterceptorDispatcher.intercept(this, getFechaMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getFechaMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String getNombre() {
-      return (String)InterceptorDispatcher.intercept(this, getNombreMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getNombreMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setFecha(String fecha) {
-      InterceptorDispatcher.intercept(this, setFechaMethod, new Object[]{fecha}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setFechaMethod, new Object[]{fecha}, null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
-      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -202,7 +202,7 @@ public class TarjetaEntity$HibernateProxy$ElDBb4xp extends TarjetaEntity impleme
    }
 
    public String toString() {
-      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public int hashCode() {
